@@ -1,0 +1,17 @@
+package xyz.velrero.shinobu
+
+import korlibs.image.format.readNativeImage
+
+internal class LoadBackgroundImage(
+    private val container: Container,
+    private val theme: Theme,
+    private val src: String
+) {
+    suspend fun run() {
+        // Any read or decode failure leaves backgroundImage null instead of escaping from run.
+        val image = kotlin.runCatching { 
+            theme.baseDir[src].readNativeImage()
+        }
+        container.backgroundImage = image.getOrNull()
+    }
+}
