@@ -1,0 +1,3 @@
+package xyz.velrero.shinobu
+
+interface Element

@@ -1,0 +1,5 @@
+package xyz.velrero.shinobu
+
+import korlibs.io.file.VfsFile
+
+class Theme(val baseDir: VfsFile)
