@@ -9,9 +9,8 @@ internal class LoadBackgroundImage(
 ) {
     suspend fun run() {
         // Any read or decode failure leaves backgroundImage null instead of escaping from run.
-        val image = kotlin.runCatching { 
+        container.backgroundImage = runCatching {
             theme.baseDir[src].readNativeImage()
-        }
-        container.backgroundImage = image.getOrNull()
+        }.getOrNull()
     }
 }

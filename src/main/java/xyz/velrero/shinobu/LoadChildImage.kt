@@ -10,9 +10,8 @@ internal class LoadChildImage(
     suspend fun run() {
         // Smart-casts child to Image; throws ClassCastException if it is another Element.
         child as Image
-        val image = kotlin.runCatching {
+        child.image = runCatching {
             theme.baseDir[src].readNativeImage()
-        }
-        child.image = image.getOrNull()
+        }.getOrNull()
     }
 }

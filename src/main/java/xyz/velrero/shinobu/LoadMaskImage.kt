@@ -10,9 +10,8 @@ internal class LoadMaskImage(
     suspend fun run() {
         // Throws ClassCastException for non-Image children; a failed load only nulls maskImage.
         child as Image
-        val image = kotlin.runCatching {
+        child.maskImage = runCatching {
             theme.baseDir[src].readNativeImage()
-        }
-        child.maskImage = image.getOrNull()
+        }.getOrNull()
     }
 }
